@@ -32,7 +32,7 @@ class ComposableSingletonsTest {
     val edges = FloatArray(2)
     scene.setContent {
       Row {
-        Box(Modifier.size(10.dp).onGloballyPositioned { edges[0] = it.positionInRoot().x + 10 })
+        Box(Modifier.size(10.dp).onGloballyPositioned { edges[0] = it.positionInRoot().x + it.size.width })
         content()
         Box(Modifier.size(10.dp).onGloballyPositioned { edges[1] = it.positionInRoot().x })
       }
